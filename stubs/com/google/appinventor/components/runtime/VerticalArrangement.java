@@ -1,0 +1,11 @@
+// Stands in for the App Inventor component runtime's VerticalArrangement: components one below the
+// other.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL);
+  }
+}

@@ -1,0 +1,13 @@
+// Stands in for Kawa's runtime class gnu.kawa.functions.IsEqual: equal? on values, strings by text.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    return Objects.equals(a, b);
+  }
+}
