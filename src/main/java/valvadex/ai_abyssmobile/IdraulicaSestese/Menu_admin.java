@@ -524,8 +524,7 @@ public class Menu_admin extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "PULSANTE_menu_rendimento",
-          "Click");
+          "PULSANTE_menu_rendimento", "Click");
     } else {
       addToEvents(Lit34, Lit38);
     }
@@ -548,8 +547,7 @@ public class Menu_admin extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "PULSANTE_menu_minimi",
-          "Click");
+          "PULSANTE_menu_minimi", "Click");
     } else {
       addToEvents(Lit42, Lit38);
     }
@@ -632,8 +630,7 @@ public class Menu_admin extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "PULSANTE_calcola",
-          "Click");
+          "PULSANTE_calcola", "Click");
     } else {
       addToEvents(Lit86, Lit38);
     }
@@ -905,14 +902,16 @@ public class Menu_admin extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         "rendimento"), Lit109, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit60, Lit25)), Lit110,
-          "is-number?") != Boolean.FALSE
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit60, Lit25)),
+          Lit110, "is-number?") != Boolean.FALSE
           && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit70, Lit25)),
-              Lit110, "is-number?") != Boolean.FALSE) {
+          Lit110, "is-number?") != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
             LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
-            LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Lit60,
-            Lit25), runtime.getProperty$1(Lit70, Lit25)), Lit106, "yail-divide"), Lit114), Lit106, "*"), Lit26),
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit60, Lit25), runtime.getProperty$1(Lit70, Lit25)),
+                    Lit106, "yail-divide"), Lit114),
+                Lit106, "*"), Lit26),
             Lit106, "format as decimal"));
       } else {
         runtime.callComponentMethod(Lit103, Lit113, LList.list1("Inserire valori numerici"), Lit111);
@@ -920,19 +919,24 @@ public class Menu_admin extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit60, Lit25)),
         Lit110, "is-number?") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
-          LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit115,
-          runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit54,
-          runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(numbers.log,
-          LList.list1(runtime.getProperty$1(Lit60, Lit25)), Lit107, "log"), runtime.callYailPrimitive(numbers.log,
-          LList.list1(Lit75), Lit107, "log")), Lit106, "yail-divide")), Lit106, "*")), Lit106, "+"), Lit26), Lit106,
-          "format as decimal"));
+          LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(Lit115, runtime.callYailPrimitive(MultiplyOp.$St,
+                  LList.list2(Lit54, runtime.callYailPrimitive(runtime.yail$Mndivide,
+                      LList.list2(runtime.callYailPrimitive(numbers.log,
+                          LList.list1(runtime.getProperty$1(Lit60, Lit25)), Lit107, "log"),
+                      runtime.callYailPrimitive(numbers.log, LList.list1(Lit75), Lit107, "log")),
+                      Lit106, "yail-divide")),
+                  Lit106, "*")),
+              Lit106, "+"), Lit26),
+          Lit106, "format as decimal"));
     } else {
       runtime.callComponentMethod(Lit103, Lit113, LList.list1("Inserire valori numerici"), Lit111);
     }
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit25, runtime.callYailPrimitive(strings.string$Mnappend,
-        Pair.make("Rendimento: ", LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
-        runtime.$Stthe$Mnnull$Mnvalue$St), " %  Minimo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
-        runtime.$Stthe$Mnnull$Mnvalue$St), " %")), Lit112, "join"), Lit13);
+        Pair.make("Rendimento: ", LList.list4(
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), " %  Minimo: ",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), " %")),
+        Lit112, "join"), Lit13);
   }
 
   static Object lambda41() throws Throwable {
@@ -998,6 +1002,7 @@ public class Menu_admin extends Form implements Runnable {
     AppInventorCompatActivity.setClassicModeFromYail(true);
     super.onCreate(icicle);
   }
+
   public void androidLogForm(Object message) {
   }
 
@@ -1005,6 +1010,7 @@ public class Menu_admin extends Form implements Runnable {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
+
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int i;
     if (this.form$Mnenvironment == null) {
@@ -1016,6 +1022,7 @@ public class Menu_admin extends Form implements Runnable {
     boolean hasEnvironment = (i & 1) != 0;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
+
   public boolean isBoundInFormEnvironment(Symbol name) {
     return this.form$Mnenvironment.isBound(name);
   }
@@ -1028,6 +1035,7 @@ public class Menu_admin extends Form implements Runnable {
   public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
+
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
@@ -1054,6 +1062,7 @@ public class Menu_admin extends Form implements Runnable {
       throw rethrow$(thrown);
     }
   }
+
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
@@ -1128,6 +1137,7 @@ public class Menu_admin extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
         ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
+
   @Override
   public void $define() {
     try {
@@ -1359,6 +1369,7 @@ public class Menu_admin extends Form implements Runnable {
     }
     ModuleBody.runCleanup(context, failure, savedConsumer);
   }
+
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }

@@ -2,7 +2,6 @@
 // LocationManager from its creation and fires LocationChanged on each fix.
 package com.google.appinventor.components.runtime;
 
-import android.Manifest;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
@@ -61,10 +60,6 @@ public class LocationSensor implements Component, LocationListener {
 
   private void requestUpdates() {
     locationManager.removeUpdates(this);
-    try {
-      locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, distanceInterval, this);
-    } catch (SecurityException e) {
-      form.PermissionDenied(this, "DistanceInterval", Manifest.permission.ACCESS_FINE_LOCATION);
-    }
+    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, distanceInterval, this);
   }
 }
