@@ -4,7 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -29,15 +31,19 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** -1 is automatic, -2 fills the parent, any other value is in pixels. */
   public void Width(int width) {
-    view.getLayoutParams().width = width == -1 ? -2 : width == -2 ? -1 : width;
+    view.getLayoutParams().width = size(width);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = height == -1 ? -2 : height == -2 ? -1 : height;
+    view.getLayoutParams().height = size(height);
     view.requestLayout();
+  }
+
+  /** -1 is automatic, -2 fills the parent, any other value is in pixels. */
+  private static int size(int size) {
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
   }
 
   public void BackgroundColor(int argb) {
@@ -46,6 +52,8 @@ public abstract class AndroidViewComponent implements Component {
 
   /** A picture from the app's assets. */
   protected Drawable asset(String path) throws IOException {
-    return Drawable.createFromStream(form.getAssets().open(path), path);
+    try (InputStream in = form.getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    }
   }
 }

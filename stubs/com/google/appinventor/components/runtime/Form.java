@@ -64,7 +64,8 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(View view) {
-    layout.addView(view, new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int alignment) {
@@ -76,7 +77,7 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
+    getWindow().getDecorView().setBackgroundColor(argb);
   }
 
   public void CloseScreenAnimation(String animation) {
