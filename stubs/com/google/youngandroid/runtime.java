@@ -141,9 +141,10 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
-        if (value instanceof CharSequence && value.toString().trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
+        if (value instanceof CharSequence) {
           String text = value.toString().trim();
-          return text.matches("[-+]?\\d{1,18}") ? (Object) Long.valueOf(text) : (Object) Double.valueOf(text);
+          return !text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? NOT_COERCIBLE
+              : text.matches("[-+]?\\d{1,18}") ? (Object) Long.valueOf(text) : (Object) Double.valueOf(text);
         }
         return value instanceof Number ? value : NOT_COERCIBLE;
       case "text":

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.LocationSensor;
 import java.lang.reflect.Field;
@@ -58,9 +59,8 @@ public class TrovaAutoTest {
     shadowOf((Geocoder) field.get(screen.SensorePosizione1)).setFromLocation(List.of(address));
   }
 
-  private static boolean shown(Object arrangement) {
-    return ((com.google.appinventor.components.runtime.AndroidViewComponent) arrangement).getView()
-        .getVisibility() == View.VISIBLE;
+  private static boolean shown(AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
   }
 
   @Test

@@ -17,12 +17,16 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean fontBold) {
     bold = fontBold;
-    textView.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+    applyStyle();
   }
 
   public void FontItalic(boolean fontItalic) {
     italic = fontItalic;
-    FontBold(bold);
+    applyStyle();
+  }
+
+  private void applyStyle() {
+    textView.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
   }
 
   public void FontSize(float size) {
