@@ -3,6 +3,7 @@ package valvadex.ai_abyssmobile.IdraulicaSestese;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -74,6 +75,7 @@ public class TrovaAutoTest {
     assertEquals(false, shown(screen.TABLE_condividi));
     assertNotNull(((ImageView) screen.Immagine1.getView()).getDrawable());
     assertNotNull(screen.CONDIVIDI.getView().getBackground());
+    assertTrue(screen.Etichetta2.getView().getWidth() > 0);
   }
 
   @Test

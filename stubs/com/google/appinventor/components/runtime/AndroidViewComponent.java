@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -31,8 +32,15 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  /** Filling the parent in a horizontal arrangement takes the room that the siblings leave. */
   public void Width(int width) {
-    view.getLayoutParams().width = size(width);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    boolean inRow = view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    params.width = width == -2 && inRow ? 0 : size(width);
+    if (inRow) {
+      ((LinearLayout.LayoutParams) params).weight = width == -2 ? 1 : 0;
+    }
     view.requestLayout();
   }
 
