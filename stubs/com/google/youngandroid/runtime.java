@@ -110,7 +110,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object getDisplayRepresentation(Object value) {
     if (value instanceof Double || value instanceof Float) {
       double number = ((Number) value).doubleValue();
-      return number == Math.rint(number) && !Double.isInfinite(number) ? Long.toString((long) number)
+      return number == Math.rint(number) && !Double.isInfinite(number) ? new BigDecimal(number).toPlainString()
           : Double.toString(number);
     }
     return String.valueOf(value);
@@ -132,9 +132,12 @@ public class runtime extends ModuleBody implements Runnable {
           signalRuntimeError("Trying to divide " + getDisplayRepresentation(args[0]) + " by 0", "Division by zero");
         }
         return ((Number) args[0]).doubleValue() / ((Number) args[1]).doubleValue();
-      default:
-        return BigDecimal.valueOf(((Number) args[0]).doubleValue())
-            .setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
+      default: {
+        // The log of 0 or of a negative number has no decimals to round: -Infinity or NaN as they are.
+        double number = ((Number) args[0]).doubleValue();
+        return !Double.isFinite(number) ? Double.toString(number)
+            : BigDecimal.valueOf(number).setScale(((Number) args[1]).intValue(), RoundingMode.HALF_UP).toPlainString();
+      }
     }
   }
 

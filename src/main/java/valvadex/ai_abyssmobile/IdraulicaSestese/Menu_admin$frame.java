@@ -33,15 +33,12 @@ ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 case 2: 
-// Only this selector and selectors 14, 5 and 7 reject an argument by type here; the other
-// one-argument selectors accept any object.
-if (arg1 instanceof Menu_admin) {
+// Only selectors 5 and 7 reject an argument by type here; the other one-argument selectors accept
+// any object, and apply1 reports an onCreate argument that is not a Bundle.
 ctx.value1 = arg1;
 ctx.proc = proc;
 ctx.pc = 1;
 return 0;
-}
-break;
 case 3: 
 ctx.value1 = arg1;
 ctx.proc = proc;
@@ -74,13 +71,10 @@ ctx.proc = proc;
 ctx.pc = 1;
 return 0;
 case 14: 
-if (arg1 instanceof Menu_admin) {
 ctx.value1 = arg1;
 ctx.proc = proc;
 ctx.pc = 1;
 return 0;
-}
-break;
 default:
 return super.match1(proc, arg1, ctx);
 }
@@ -146,25 +140,25 @@ ctx.proc = proc;
 ctx.pc = 4;
 return 0;
 case 15: 
-if (!(arg1 instanceof Menu_admin)) return -786431;
+if (!(arg1 instanceof Component)) return -786431;
 ctx.value1 = arg1;
-if (!(arg2 instanceof Component)) return -786430;
+if (!(arg2 instanceof String)) return -786430;
 ctx.value2 = arg2;
 if (!(arg3 instanceof String)) return -786429;
 ctx.value3 = arg3;
-if (!(arg4 instanceof String)) return -786428;
+if (!(arg4 instanceof Object[])) return -786428;
 ctx.value4 = arg4;
 ctx.proc = proc;
 ctx.pc = 4;
 return 0;
 case 16: 
-if (!(arg1 instanceof Menu_admin)) return -786431;
+if (!(arg1 instanceof Component)) return -786431;
 ctx.value1 = arg1;
-if (!(arg2 instanceof Component)) return -786430;
+if (!(arg2 instanceof String)) return -786430;
 ctx.value2 = arg2;
-if (!(arg3 instanceof String)) return -786429;
+// The third argument, a flag, has no type check for this selector.
 ctx.value3 = arg3;
-// The fourth argument has no type check for this selector.
+if (!(arg4 instanceof Object[])) return -786428;
 ctx.value4 = arg4;
 ctx.proc = proc;
 ctx.pc = 4;

@@ -30,16 +30,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrovaAutoTest {
+  private ActivityController<TrovaAuto> controller;
   private TrovaAuto screen;
 
   @Before
   public void open() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-    screen = Robolectric.buildActivity(TrovaAuto.class).setup().get();
+    controller = Robolectric.buildActivity(TrovaAuto.class).setup();
+    screen = controller.get();
   }
 
   private void fix(double latitude, double longitude, double altitude) {
@@ -106,6 +109,23 @@ public class TrovaAutoTest {
     Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("45.5,9.2", share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void theSensorStopsWithItsScreenAndStartsOnceThePermissionIsGiven() {
+    controller.pause().stop().destroy();
+    fix(45.5, 9.2, 140.0);
+    assertEquals("0", screen.LAT.Text());
+
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    controller = Robolectric.buildActivity(TrovaAuto.class).setup();
+    screen = controller.get();
+    assertEquals(Manifest.permission.ACCESS_FINE_LOCATION,
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    controller.pause().resume();
+    fix(45.5, 9.2, 140.0);
+    assertEquals("45.5", screen.LAT.Text());
   }
 
   @Test

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -19,6 +21,8 @@ public abstract class Form extends AppInventorCompatActivity
   private String closeScreenAnimation;
   private boolean showListsAsJson;
   private String sizing;
+  private final List<Runnable> onResume = new ArrayList<>();
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -33,6 +37,30 @@ public abstract class Form extends AppInventorCompatActivity
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** The screen that the user comes back to is the active one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+    onResume.forEach(Runnable::run);
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
+  }
+
+  /** What a component does each time the screen resumes. */
+  public void registerForOnResume(Runnable action) {
+    onResume.add(action);
+  }
+
+  /** What a component releases when the screen is destroyed. */
+  public void registerForOnDestroy(Runnable action) {
+    onDestroy.add(action);
   }
 
   public abstract void $define();

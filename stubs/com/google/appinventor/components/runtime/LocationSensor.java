@@ -1,8 +1,11 @@
 // Stands in for the App Inventor component runtime's LocationSensor: it listens to Android's
-// LocationManager from its creation and fires LocationChanged on each fix.
+// LocationManager from its creation, once the user allows it, until its screen is destroyed, and
+// fires LocationChanged on each fix.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -22,6 +25,12 @@ public class LocationSensor implements Component, LocationListener {
     form = container.$form();
     locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
     geocoder = new Geocoder(form);
+    form.registerForOnResume(this::requestUpdates);
+    form.registerForOnDestroy(() -> locationManager.removeUpdates(this));
+    if (!permitted()) {
+      form.requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
+          Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
+    }
     requestUpdates();
   }
 
@@ -31,10 +40,15 @@ public class LocationSensor implements Component, LocationListener {
     requestUpdates();
   }
 
-  /** The address lines that the Geocoder gives for the last fix. */
-  public String CurrentAddress() throws IOException {
+  /** The address lines that the Geocoder gives for the last fix; none when it can't be reached. */
+  public String CurrentAddress() {
     if (lastLocation != null) {
-      List<Address> addresses = geocoder.getFromLocation(lastLocation.getLatitude(), lastLocation.getLongitude(), 1);
+      List<Address> addresses;
+      try {
+        addresses = geocoder.getFromLocation(lastLocation.getLatitude(), lastLocation.getLongitude(), 1);
+      } catch (IOException e) {
+        addresses = null;
+      }
       if (addresses != null && !addresses.isEmpty()) {
         StringBuilder lines = new StringBuilder();
         for (int i = 0; i <= addresses.get(0).getMaxAddressLineIndex(); i++) {
@@ -58,8 +72,16 @@ public class LocationSensor implements Component, LocationListener {
     return form;
   }
 
+  private boolean permitted() {
+    return form.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+        == PackageManager.PERMISSION_GRANTED;
+  }
+
+  /** Listening starts only with the permission, so again when the screen resumes once it is given. */
   private void requestUpdates() {
     locationManager.removeUpdates(this);
-    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, distanceInterval, this);
+    if (permitted()) {
+      locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 60000, distanceInterval, this);
+    }
   }
 }
