@@ -1151,21 +1151,10 @@ public class TrovaAuto extends Form implements Runnable {
     this.form$Mnenvironment.put(name, object);
   }
 
-  /**
-   * Returns defaultValue when the environment is null or the name is unbound. The counter gives i
-   * = 2 (false) for a null environment and i = 1 (true) otherwise, so isBound is only called on a
-   * non-null environment.
-   */
+  /** Returns defaultValue when the environment is null or the name is unbound. */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   /**
@@ -1241,17 +1230,11 @@ public class TrovaAuto extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // A permission failure inside the form's own PermissionNeeded handler goes to
           // processException instead of PermissionDenied. This prevents a denial from re-entering
           // the same handler in a loop. Any other component or event is reported through
           // PermissionDenied.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1276,7 +1259,6 @@ public class TrovaAuto extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // The handler symbol is "any$" + class simple name + "$" + event. A Button Click, for example,
     // looks up any$Button$Click. FALSE from the lookup means there is no generic handler.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1290,10 +1272,7 @@ public class TrovaAuto extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
