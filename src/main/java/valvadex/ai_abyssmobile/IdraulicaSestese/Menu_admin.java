@@ -1260,9 +1260,8 @@ public class Menu_admin extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localFrame, 15, Lit128, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, Lit129, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, Lit130, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime7399231921255093617.scm:622");
-    lambda$Fn1 = localModuleMethod;
+    lambda$Fn1 = new ModuleMethod(localFrame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7399231921255093617.scm:622");
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(localFrame, 21, null, 0);

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1435,16 +1434,12 @@ public class TrovaAuto extends Form implements Runnable {
    * non-symbol argument throws WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1460,7 +1455,7 @@ public class TrovaAuto extends Form implements Runnable {
       // append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1501,9 +1496,8 @@ public class TrovaAuto extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, Lit148, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, Lit149, 8194);
     // The source-location property only labels this procedure in diagnostics.
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 18, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime7399231921255093617.scm:622");
-    lambda$Fn1 = localModuleMethod;
+    lambda$Fn1 = new ModuleMethod(localFrame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7399231921255093617.scm:622");
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(localFrame, 21, null, 0);
