@@ -1288,7 +1288,7 @@ public class TrovaAuto extends Form implements Runnable {
     // Builds the same symbol that run bound the handler under, for example CONDIVIDI + Click. An
     // unknown name gives FALSE, which Scheme.apply will then fail on.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
